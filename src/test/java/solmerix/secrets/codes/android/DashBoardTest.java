@@ -59,7 +59,7 @@ public class DashBoardTest {
             "*#06#", "Display IMEI number.", "3845#*920#", "Secret menu for LG P920 Optimus 3D."},
         {R.id.bt_frag_dashboard_my_property_assessment_microsoft, MicrosogtWindowsFragment.class, "Microsoft", 13,
             "*#06#", "Display IMEI number.", "*#0000#", "To View Software version."},
-        {R.id.bt_frag_dashboard_my_property_assessment_oppo, OppoFragment.class, "Opoo", 17,
+        {R.id.bt_frag_dashboard_my_property_assessment_oppo, OppoFragment.class, "Oppo", 17,
             "*#06#", "Display IMEI number.", "*#807#", "Enter engineering test mode."},
         {R.id.bt_frag_dashboard_my_property_assessment_huawei, HuaweiFragment.class, "Huawei", 24,
             "*#06#", "Display IMEI number.", "*#*#232339#*#*", "Wireless LAN test."},

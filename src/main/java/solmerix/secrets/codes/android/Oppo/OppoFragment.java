@@ -58,7 +58,7 @@ public class OppoFragment extends Fragment {
 
         // getActivity is non-null during onCreateView, since the fragment is already attached by
         // then.
-        getActivity().setTitle("Opoo");
+        getActivity().setTitle("Oppo");
 
         AdView mAdView = (AdView) mView.findViewById(R.id.adView);
 
