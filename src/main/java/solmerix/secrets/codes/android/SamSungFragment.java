@@ -33,7 +33,7 @@ public class SamSungFragment extends Fragment {
         // The host must be MainActivity. The same reference is used as the adapter's context
         // below.
         mMainActivity = (MainActivity) getActivity();
-        samsungListView = (ListView) mView.findViewById(R.id.listViewSamSung);
+        samsungListView = mView.findViewById(R.id.listViewSamSung);
         // getData() builds a new list each time the view is created, so rows are rebuilt whenever
         // this fragment's view is recreated.
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
@@ -43,7 +43,7 @@ public class SamSungFragment extends Fragment {
 getActivity().setTitle("Samsung");
 
 
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         // The banner gets its own AdRequest here and loads as soon as the view is built.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

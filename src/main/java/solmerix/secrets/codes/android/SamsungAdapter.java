@@ -48,10 +48,10 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
-            holder.Code = (TextView) row.findViewById(R.id.code);
-            holder.Detail = (TextView) row.findViewById(R.id.detail);
-            holder.Copy = (TextView) row.findViewById(R.id.imageButtonCopy);
-            holder.Send = (TextView) row.findViewById(R.id.imageButtonSend);
+            holder.Code = row.findViewById(R.id.code);
+            holder.Detail = row.findViewById(R.id.detail);
+            holder.Copy = row.findViewById(R.id.imageButtonCopy);
+            holder.Send = row.findViewById(R.id.imageButtonSend);
             // The holder rides on the row's tag so a recycled row reuses its looked-up views
             // instead of searching again.
             row.setTag(holder);
@@ -69,8 +69,8 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
         holder.Code.setText(item.getCode());
         holder.Detail.setText(item.getDetail());
 
-        holder.Copy = (TextView) row.findViewById(R.id.imageButtonCopy);
-        holder.Send = (TextView) row.findViewById(R.id.imageButtonSend);
+        holder.Copy = row.findViewById(R.id.imageButtonCopy);
+        holder.Send = row.findViewById(R.id.imageButtonSend);
 
 
         final ViewHolder finalHolder = holder;

@@ -44,14 +44,14 @@ public class BlackBerryFragment extends Fragment {
         // The host must be MainActivity, or this cast fails. It also serves as the adapter's
         // context, which the adapter casts to Activity.
         mMainActivity = (MainActivity)getActivity();
-        blackberryView = (ListView) mView.findViewById(R.id.listViewBlackberry);
+        blackberryView = mView.findViewById(R.id.listViewBlackberry);
         // A new list and adapter are built each time the view is created, so returning from the
         // back stack starts again from the fixed entries.
         samsungAdapter = new SamsungAdapter(mMainActivity,R.layout.samsung_adapter, getData());
         blackberryView.setAdapter(samsungAdapter);
         getActivity().setTitle("BlackBerry");
         // The layout must contain an adView; without it the lookup gives null and loadAd throws.
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         return mView;

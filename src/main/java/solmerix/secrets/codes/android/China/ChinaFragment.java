@@ -44,14 +44,14 @@ public class ChinaFragment extends Fragment {
         // The host must be MainActivity, or this cast fails. It also serves as the adapter's
         // context, which the adapter casts to Activity.
         mMainActivity = (MainActivity)getActivity();
-        chinaListView = (ListView) mView.findViewById(R.id.listViewChina);
+        chinaListView = mView.findViewById(R.id.listViewChina);
         // A new list and adapter are built each time the view is created, so the fixed entries
         // come back after the view is recreated.
         samsungAdapter = new SamsungAdapter(mMainActivity,R.layout.samsung_adapter, getData());
         chinaListView.setAdapter(samsungAdapter);
         getActivity().setTitle("China");
         // The layout must contain an adView; without it the lookup gives null and loadAd throws.
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         return mView;

@@ -44,14 +44,14 @@ public class GenericFragment extends Fragment {
         // The host must be MainActivity, or this cast fails. It also serves as the adapter's
         // context, which the adapter casts to Activity.
         mMainActivity = (MainActivity)getActivity();
-        genericListView = (ListView) mView.findViewById(R.id.listViewGeneric);
+        genericListView = mView.findViewById(R.id.listViewGeneric);
         // A new list and adapter are built each time the view is created, so the fixed entries
         // come back after the view is recreated.
         samsungAdapter = new SamsungAdapter(mMainActivity,R.layout.samsung_adapter, getData());
         genericListView.setAdapter(samsungAdapter);
         getActivity().setTitle("Generic");
         // The layout must contain an adView; without it the lookup gives null and loadAd throws.
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         return mView;

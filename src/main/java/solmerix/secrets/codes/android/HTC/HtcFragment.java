@@ -48,14 +48,14 @@ public class HtcFragment extends Fragment {
         // This cast throws ClassCastException if any activity other than MainActivity hosts the
         // fragment.
         mMainActivity = (MainActivity) getActivity();
-        htcListView = (ListView) mView.findViewById(R.id.listViewHtc);
+        htcListView = mView.findViewById(R.id.listViewHtc);
         samsungAdapter = new SamsungAdapter(mMainActivity,R.layout.samsung_adapter, getData());
         htcListView.setAdapter(samsungAdapter);
         // This sets the host activity's title, so whichever brand view was created last decides
         // the title.
         getActivity().setTitle("Htc");
 
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -50,7 +50,7 @@ public class HuaweiFragment extends Fragment {
         mMainActivity = (MainActivity) getActivity();
         // The id must exist in fragment_huawei, or findViewById returns null and setAdapter
         // throws.
-        hListView = (ListView) mView.findViewById(R.id.listViewHuawei);
+        hListView = mView.findViewById(R.id.listViewHuawei);
 
         // Samsung Adapter
         samsungAdapter = new SamsungAdapter(mMainActivity,R.layout.samsung_adapter, getData());
@@ -61,7 +61,7 @@ public class HuaweiFragment extends Fragment {
         getActivity().setTitle("Huawei");
 
         // If fragment_huawei has no view with id adView, loadAd throws NullPointerException.
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         // A new request is built and sent each time the view is recreated, for example after
         // coming back from the back stack.
         adRequest = new AdRequest.Builder().build();

@@ -49,7 +49,7 @@ public class IphoneFragment extends Fragment {
         mMainActivity = (MainActivity) getActivity();
         // The id must exist in fragment_iphone, or findViewById returns null and setAdapter
         // throws.
-        iListView = (ListView) mView.findViewById(R.id.listViewIphone);
+        iListView = mView.findViewById(R.id.listViewIphone);
 
         // Samsung Adapter
         samsungAdapter = new SamsungAdapter(mMainActivity,R.layout.samsung_adapter, getData());
@@ -61,7 +61,7 @@ public class IphoneFragment extends Fragment {
 
         // A missing adView id in fragment_iphone makes loadAd throw NullPointerException. A new
         // request is sent on every view creation.
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -45,7 +45,7 @@ public class LgFragment extends Fragment {
         View mView = inflater.inflate(R.layout.fragment_lg, container, false);
         // This cast throws ClassCastException unless MainActivity hosts the fragment.
         mMainActivity = (MainActivity) getActivity();
-        lgListView = (ListView) mView.findViewById(R.id.listViewLg);
+        lgListView = mView.findViewById(R.id.listViewLg);
         // getData runs before setAdapter, so the adapter already holds the full list at first
         // layout.
         samsungAdapter = new SamsungAdapter(mMainActivity,R.layout.samsung_adapter, getData());
@@ -54,7 +54,7 @@ public class LgFragment extends Fragment {
         getActivity().setTitle("Lg");
 
         // If fragment_lg has no view with id adView, loadAd throws NullPointerException.
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

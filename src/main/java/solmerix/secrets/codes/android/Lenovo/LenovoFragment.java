@@ -50,7 +50,7 @@ public class LenovoFragment extends Fragment {
         // The cast requires the host to be MainActivity; any other host throws ClassCastException.
         mMainActivity = (MainActivity) getActivity();
 
-        lenovoListView = (ListView) mView.findViewById(R.id.listViewLenovo);
+        lenovoListView = mView.findViewById(R.id.listViewLenovo);
 
         // getData runs on every view creation, so each new view gets its own fresh list.
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
@@ -59,7 +59,7 @@ public class LenovoFragment extends Fragment {
 
         getActivity().setTitle("Lenovo");
 
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
 
         // A new request is built for each view. loadAd returns at once and the ad fills in later.
         adRequest = new AdRequest.Builder().build();

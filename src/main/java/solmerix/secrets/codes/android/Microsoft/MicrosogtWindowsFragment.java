@@ -53,7 +53,7 @@ public class MicrosogtWindowsFragment extends Fragment {
 
         // findViewById returns null if fragment_microsogt_windows has no listViewMicrosoft, and
         // setAdapter would then throw.
-        microsoftListView = (ListView) mView.findViewById(R.id.listViewMicrosoft);
+        microsoftListView = mView.findViewById(R.id.listViewMicrosoft);
 
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
 
@@ -63,7 +63,7 @@ public class MicrosogtWindowsFragment extends Fragment {
         // showing.
         getActivity().setTitle("Microsoft");
 
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
 
         adRequest = new AdRequest.Builder().build();
 

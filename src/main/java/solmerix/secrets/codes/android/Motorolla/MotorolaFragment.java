@@ -49,7 +49,7 @@ public class MotorolaFragment extends Fragment {
 
         mMainActivity = (MainActivity) getActivity();
 
-        motorolaListView = (ListView) mView.findViewById(R.id.listViewMotorola);
+        motorolaListView = mView.findViewById(R.id.listViewMotorola);
 
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
 
@@ -58,7 +58,7 @@ public class MotorolaFragment extends Fragment {
         getActivity().setTitle("Motorola");
 
         // The layout must contain adView. A missing id gives null, and loadAd then throws.
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
 
         adRequest = new AdRequest.Builder().build();
 

@@ -50,7 +50,7 @@ public class OppoFragment extends Fragment {
         // Held as MainActivity, so this fragment only works when that activity is the host.
         mMainActivity = (MainActivity) getActivity();
 
-        oppoListView = (ListView) mView.findViewById(R.id.listViewOppo);
+        oppoListView = mView.findViewById(R.id.listViewOppo);
 
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
 
@@ -60,7 +60,7 @@ public class OppoFragment extends Fragment {
         // then.
         getActivity().setTitle("Oppo");
 
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
 
         // Each view gets its own AdRequest; a recreated view replaces the earlier request.
         adRequest = new AdRequest.Builder().build();

@@ -49,13 +49,13 @@ public class QMobileFragment extends Fragment {
         // Throws ClassCastException if the host activity is not MainActivity.
         mMainActivity = (MainActivity)getActivity();
 
-        qListView = (ListView) mView.findViewById(R.id.listViewQmobile);
+        qListView = mView.findViewById(R.id.listViewQmobile);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         qListView.setAdapter(samsungAdapter);
 
         getActivity().setTitle("QMobile");
 
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

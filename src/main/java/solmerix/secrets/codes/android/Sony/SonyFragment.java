@@ -50,7 +50,7 @@ public class SonyFragment extends Fragment {
         // The cast fails with ClassCastException under any other host activity.
         mMainActivity = (MainActivity)getActivity();
 
-        sonyListView = (ListView)mView.findViewById(R.id.listViewSony);
+        sonyListView = mView.findViewById(R.id.listViewSony);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         sonyListView.setAdapter(samsungAdapter);
 
@@ -58,7 +58,7 @@ public class SonyFragment extends Fragment {
         // example after returning from the back stack.
         getActivity().setTitle("Sony");
 
-        AdView mAdView = (AdView) mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         // A new request is built and loaded each time the view is created.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
