@@ -73,14 +73,13 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
         holder.Send = row.findViewById(R.id.imageButtonSend);
 
 
-        final ViewHolder finalHolder = holder;
         // Listeners are reset on every bind, so a recycled row acts on its current item rather
         // than the one it first showed.
         holder.Copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Copies the text on screen, which is the item's code set above.
-                String text = finalHolder.Code.getText().toString();
+                String text = holder.Code.getText().toString();
                 myClip = ClipData.newPlainText("text", text);
                 myClipboard.setPrimaryClip(myClip);
                 Toast.makeText(getContext(), "Code Copied", Toast.LENGTH_SHORT).show();
@@ -92,7 +91,7 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
             public void onClick(View v) {
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, finalHolder.Code.getText().toString());
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, holder.Code.getText().toString());
                 // Started from the Activity context, so the share chooser needs no new-task flag.
                 context.startActivity(sharingIntent);
             }

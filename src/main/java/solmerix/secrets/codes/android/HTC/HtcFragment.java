@@ -35,8 +35,7 @@ public class HtcFragment extends Fragment {
      * rebuilds.
      */
     public static HtcFragment newInstance(){
-        HtcFragment fragment = new HtcFragment();
-        return fragment;
+        return new HtcFragment();
     }
 
     @Override

@@ -35,8 +35,7 @@ public class HuaweiFragment extends Fragment {
      * in onCreateView.
      */
     public static HuaweiFragment newInstance(){
-        HuaweiFragment fragment = new HuaweiFragment();
-        return fragment;
+        return new HuaweiFragment();
     }
 
     @Override

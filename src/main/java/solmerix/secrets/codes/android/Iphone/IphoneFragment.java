@@ -35,8 +35,7 @@ public class IphoneFragment extends Fragment {
      * getData.
      */
     public static IphoneFragment newInstance(){
-        IphoneFragment fragment = new IphoneFragment();
-        return fragment;
+        return new IphoneFragment();
     }
 
     @Override

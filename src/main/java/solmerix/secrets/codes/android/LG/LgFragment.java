@@ -34,8 +34,7 @@ public class LgFragment extends Fragment {
      * No arguments bundle is set, so nothing needs restoring when the fragment is recreated.
      */
     public static LgFragment newInstance(){
-        LgFragment fragment = new LgFragment();
-        return fragment;
+        return new LgFragment();
     }
 
     @Override

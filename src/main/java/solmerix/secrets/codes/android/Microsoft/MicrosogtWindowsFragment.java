@@ -31,8 +31,7 @@ public class MicrosogtWindowsFragment extends Fragment {
     AdRequest adRequest;
 
     public static MicrosogtWindowsFragment newInstance() {
-        MicrosogtWindowsFragment fragment = new MicrosogtWindowsFragment();
-        return fragment;
+        return new MicrosogtWindowsFragment();
     }
 
     /**

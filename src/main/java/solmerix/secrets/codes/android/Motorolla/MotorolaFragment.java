@@ -31,8 +31,7 @@ public class MotorolaFragment extends Fragment {
     AdRequest adRequest;
 
     public static MotorolaFragment newInstance() {
-        MotorolaFragment fragment = new MotorolaFragment();
-        return fragment;
+        return new MotorolaFragment();
     }
 
     public MotorolaFragment() {

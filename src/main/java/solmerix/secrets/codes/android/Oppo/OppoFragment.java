@@ -31,8 +31,7 @@ public class OppoFragment extends Fragment {
     AdRequest adRequest;
 
     public static OppoFragment newInstance() {
-        OppoFragment fragment = new OppoFragment();
-        return fragment;
+        return new OppoFragment();
     }
 
     public OppoFragment() {

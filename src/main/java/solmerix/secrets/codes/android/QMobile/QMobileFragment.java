@@ -35,8 +35,7 @@ public class QMobileFragment extends Fragment {
      */
     public static QMobileFragment newInstance() {
 
-        QMobileFragment fragment = new QMobileFragment();
-        return fragment;
+        return new QMobileFragment();
 
     }
 

@@ -35,8 +35,7 @@ public class SonyFragment extends Fragment {
      */
     public static SonyFragment newInstance() {
 
-        SonyFragment fragment = new SonyFragment();
-        return fragment;
+        return new SonyFragment();
 
     }
 
